@@ -8,7 +8,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Does the loader's part and prints each painting, its size, and whether its texture and title are found. */
+/** Does the loader's part, then prints each painting: its size, and if its texture and title are found. */
 public class Example {
 	public static void main(String[] args) throws IOException {
 		IEventBus bus = BusBuilder.builder().build();
